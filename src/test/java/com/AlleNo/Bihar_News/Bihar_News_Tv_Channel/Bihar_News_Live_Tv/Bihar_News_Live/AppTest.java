@@ -23,6 +23,7 @@ public class AppTest {
     @Test
     public void launcherSplashOpensHomeScreenAndFinishes() throws Exception {
         Intent launch = home.getPackageManager().getLaunchIntentForPackage(home.getPackageName());
+        assertEquals(welcomescreen.class.getName(), launch.getComponent().getClassName());
         welcomescreen splash = Robolectric.buildActivity(welcomescreen.class, launch).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(2500);
@@ -34,6 +35,7 @@ public class AppTest {
     public void disclaimerControlOpensDisclaimerScreen() {
         ((ViewGroup) home.findViewById(R.id.websites).getParent()).getChildAt(0).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(disclaimer.class.getName(), intent.getComponent().getClassName());
         disclaimer screen = Robolectric.buildActivity(disclaimer.class, intent).setup().get();
         assertEquals("Disclaimer", screen.getSupportActionBar().getTitle());
         ViewGroup scroll = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
