@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class welcomescreen extends AppCompatActivity {
 
+    private Thread splash;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,7 +16,7 @@ public class welcomescreen extends AppCompatActivity {
 
 
         // The wait runs off the main thread so the splash screen stays drawn for about 2000 ms.
-        new Thread(new Runnable() {
+        splash = new Thread(new Runnable() {
             @Override
             public void run() {
 
@@ -32,6 +33,14 @@ public class welcomescreen extends AppCompatActivity {
                 }
 
             }
-        }).start();
+        });
+        splash.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or Back ends this screen: its wait must not open the home screen.
+        splash.interrupt();
+        super.onDestroy();
     }
 }

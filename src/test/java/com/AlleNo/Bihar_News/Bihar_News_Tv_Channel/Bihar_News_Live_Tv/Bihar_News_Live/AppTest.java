@@ -29,6 +29,10 @@ public class AppTest {
         Thread.sleep(2500);
         assertEquals(Home_Screen.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        Robolectric.buildActivity(welcomescreen.class, launch).setup().recreate();
+        Thread.sleep(2500);
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
