@@ -66,15 +66,15 @@ public class Websites_frag extends Fragment implements View.OnClickListener {
         View v = inflater.inflate(R.layout.fragment_tab2, container, false);
         // Each id must exist in fragment_tab2. A missing id returns null, and its
         // setOnClickListener call below then throws.
-        webs3 = (ImageView) v.findViewById(R.id.News_Paper_3);
-        webs4 = (ImageView) v.findViewById(R.id.News_Paper_4);
-        webs5 = (ImageView) v.findViewById(R.id.News_Paper_5);
-        webs6 = (ImageView) v.findViewById(R.id.News_Paper_6);
-        webs7 = (ImageView) v.findViewById(R.id.News_Paper_7);
-        webs8 = (ImageView) v.findViewById(R.id.News_Paper_8);
-        webs9 = (ImageView) v.findViewById(R.id.News_Paper_9);
-        webs11 = (ImageView) v.findViewById(R.id.News_Paper_11);
-        webs12 = (ImageView) v.findViewById(R.id.News_Paper_12);
+        webs3 = v.findViewById(R.id.News_Paper_3);
+        webs4 = v.findViewById(R.id.News_Paper_4);
+        webs5 = v.findViewById(R.id.News_Paper_5);
+        webs6 = v.findViewById(R.id.News_Paper_6);
+        webs7 = v.findViewById(R.id.News_Paper_7);
+        webs8 = v.findViewById(R.id.News_Paper_8);
+        webs9 = v.findViewById(R.id.News_Paper_9);
+        webs11 = v.findViewById(R.id.News_Paper_11);
+        webs12 = v.findViewById(R.id.News_Paper_12);
 
         // All tiles share this fragment as their listener, and onClick tells them apart by view
         // id.
